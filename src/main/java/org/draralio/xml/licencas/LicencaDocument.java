@@ -14,7 +14,7 @@ public interface LicencaDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(LicencaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-			.resolveHandle("licenca68dddoctype");
+			.resolveHandle("licencaf859doctype");
 
 	/**
 	 * Gets the "licenca" element.
@@ -205,7 +205,7 @@ public interface LicencaDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Licenca.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-				.resolveHandle("licencab084elemtype");
+				.resolveHandle("licencaee92elemtype");
 
 		int getId();
 
@@ -358,7 +358,7 @@ public interface LicencaDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(Titular.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-					.resolveHandle("titular5fd1elemtype");
+					.resolveHandle("titular2be5elemtype");
 
 			/**
 			 * Nif is also a list type, so one titular element can carry several nif values in a
@@ -462,7 +462,7 @@ public interface LicencaDocument extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(Nif.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-						.resolveHandle("nif327aelemtype");
+						.resolveHandle("nif155celemtype");
 
 				/**
 				 * getListValue returns the items as Java values and xgetListValue returns them as
@@ -533,7 +533,7 @@ public interface LicencaDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(Modulos.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-					.resolveHandle("modulos52fbelemtype");
+					.resolveHandle("modulos13fbelemtype");
 
 			/**
 			 * The same accessor split as Nif: Java values, XML simple values, and a setter that

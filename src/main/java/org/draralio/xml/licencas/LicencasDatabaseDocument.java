@@ -13,7 +13,7 @@ public interface LicencasDatabaseDocument extends org.apache.xmlbeans.XmlObject 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(LicencasDatabaseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-			.resolveHandle("licencasdatabasebae8doctype");
+			.resolveHandle("licencasdatabase0caedoctype");
 
 	/**
 	 * Gets the licencas database element.
@@ -225,7 +225,7 @@ public interface LicencasDatabaseDocument extends org.apache.xmlbeans.XmlObject 
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(LicencasDatabase.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s80043A8785A55533F4CBE004AD22062A")
-				.resolveHandle("licencasdatabase019aelemtype");
+				.resolveHandle("licencasdatabase0a3celemtype");
 
 		/**
 		 * Gets array of all "licenca" elements
