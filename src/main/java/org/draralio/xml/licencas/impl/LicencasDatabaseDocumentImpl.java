@@ -169,7 +169,7 @@ public class LicencasDatabaseDocumentImpl extends org.apache.xmlbeans.impl.value
                 target = (LicencaDocument.Licenca)get_store().find_element_user(LICENCA$0, i);
                 // An index with no element, negative or at least the size, is reported like
                 // List.get reports it.
-                if (target == null)
+                if (target == null || i < 0)
                 {
                     throw new IndexOutOfBoundsException();
                 }
