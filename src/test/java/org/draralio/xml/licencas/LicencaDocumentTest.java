@@ -183,23 +183,23 @@ public class LicencaDocumentTest {
 		assertEquals(Arrays.asList("3"), new ArrayList<Object>(t.getNif()));
 	}
 
+	/** Reads the stream to its end: a validating stream throws at the first event that does not fit. */
+	static void readToEnd(org.apache.xmlbeans.xml.stream.XMLInputStream stream)
+			throws org.apache.xmlbeans.xml.stream.XMLStreamException {
+		while (stream.hasNext()) {
+			stream.next();
+		}
+	}
+
 	@Test
+	@SuppressWarnings("deprecation")
 	public void olderStreamApi() throws Exception {
 		LicencaDocument parsed = LicencaDocument.Factory.parse(licenca("7"));
 		assertFields(LicencaDocument.Factory.parse(parsed.newXMLInputStream()).getLicenca());
-
-		org.apache.xmlbeans.xml.stream.XMLInputStream valid = LicencaDocument.Factory
-				.newValidatingXMLInputStream(parsed.newXMLInputStream());
-		while (valid.hasNext()) {
-			valid.next();
-		}
-
-		org.apache.xmlbeans.xml.stream.XMLInputStream invalid = LicencaDocument.Factory
-				.newValidatingXMLInputStream(LicencaDocument.Factory.parse(licenca("um")).newXMLInputStream());
+		readToEnd(LicencaDocument.Factory.newValidatingXMLInputStream(parsed.newXMLInputStream()));
 		try {
-			while (invalid.hasNext()) {
-				invalid.next();
-			}
+			readToEnd(LicencaDocument.Factory
+					.newValidatingXMLInputStream(LicencaDocument.Factory.parse(licenca("um")).newXMLInputStream()));
 			fail("an id of \"um\" passed the validating stream");
 		} catch (org.apache.xmlbeans.xml.stream.XMLStreamException expected) {
 		}

@@ -3,6 +3,7 @@ package org.draralio.xml.licencas;
 import static org.draralio.xml.licencas.LicencaDocumentTest.NS;
 import static org.draralio.xml.licencas.LicencaDocumentTest.assertFields;
 import static org.draralio.xml.licencas.LicencaDocumentTest.licenca;
+import static org.draralio.xml.licencas.LicencaDocumentTest.readToEnd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -138,18 +139,10 @@ public class LicencasDatabaseDocumentTest {
 		LicencasDatabaseDocument doc = LicencasDatabaseDocument.Factory.parse(databaseXml("1", "2"));
 		assertEquals("12", ids(LicencasDatabaseDocument.Factory.parse(doc.newXMLInputStream()).getLicencasDatabase()));
 
-		org.apache.xmlbeans.xml.stream.XMLInputStream valid = LicencasDatabaseDocument.Factory
-				.newValidatingXMLInputStream(doc.newXMLInputStream());
-		while (valid.hasNext()) {
-			valid.next();
-		}
-
-		org.apache.xmlbeans.xml.stream.XMLInputStream invalid = LicencasDatabaseDocument.Factory
-				.newValidatingXMLInputStream(LicencaDocument.Factory.parse(licenca("1")).newXMLInputStream());
+		readToEnd(LicencasDatabaseDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
 		try {
-			while (invalid.hasNext()) {
-				invalid.next();
-			}
+			readToEnd(LicencasDatabaseDocument.Factory
+					.newValidatingXMLInputStream(LicencaDocument.Factory.parse(licenca("1")).newXMLInputStream()));
 			fail("a licenca root passed the database's validating stream");
 		} catch (org.apache.xmlbeans.xml.stream.XMLStreamException expected) {
 		}
