@@ -69,9 +69,9 @@ public class LicencasDatabaseDocumentTest {
 
 		list.add(0, list.get(2));
 		assertEquals("3123", ids(db));
-		list.set(1, list.get(3));
+		assertEquals(1, list.set(1, list.get(3)).getId());
 		assertEquals("3323", ids(db));
-		list.remove(0);
+		assertEquals(3, list.remove(0).getId());
 		assertEquals("323", ids(db));
 		assertEquals(3, list.get(0).getId());
 	}
@@ -83,8 +83,9 @@ public class LicencasDatabaseDocumentTest {
 		LicencaDocument.Licenca l = LicencaDocument.Licenca.Factory.newInstance();
 		l.setId(9);
 		Runnable[] calls = { () -> db.getLicencaArray(1), () -> db.getLicencaArray(-1), () -> db.removeLicenca(1),
-				() -> db.insertNewLicenca(-1), () -> db.setLicencaArray(1, l), () -> list.get(-1),
-				() -> list.remove(1), () -> list.set(-1, l), () -> list.add(-1, l) };
+				() -> db.insertNewLicenca(-1), () -> db.insertNewLicenca(2), () -> db.setLicencaArray(1, l),
+				() -> db.setLicencaArray(-1, l), () -> list.get(-1), () -> list.remove(1), () -> list.set(-1, l),
+				() -> list.add(-1, l), () -> list.add(2, l) };
 		for (int i = 0; i < calls.length; i++) {
 			try {
 				calls[i].run();

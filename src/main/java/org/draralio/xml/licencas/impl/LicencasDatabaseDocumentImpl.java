@@ -102,9 +102,9 @@ public class LicencasDatabaseDocumentImpl extends org.apache.xmlbeans.impl.value
                 @Override
                 public LicencaDocument.Licenca set(int i, LicencaDocument.Licenca o)
                 {
-                    // The old element is fetched first so it can be returned, as List.set
-                    // requires.
-                    LicencaDocument.Licenca old = LicencasDatabaseImpl.this.getLicencaArray(i);
+                    // The old element is copied first so it can be returned, as List.set
+                    // requires: setting overwrites the element in place.
+                    LicencaDocument.Licenca old = (LicencaDocument.Licenca)LicencasDatabaseImpl.this.getLicencaArray(i).copy();
                     LicencasDatabaseImpl.this.setLicencaArray(i, o);
                     return old;
                 }
@@ -117,8 +117,8 @@ public class LicencasDatabaseDocumentImpl extends org.apache.xmlbeans.impl.value
                 public LicencaDocument.Licenca remove(int i)
                 {
                     // A bad index throws IndexOutOfBoundsException here, before anything is
-                    // removed.
-                    LicencaDocument.Licenca old = LicencasDatabaseImpl.this.getLicencaArray(i);
+                    // removed. The copy stays readable once the element is removed.
+                    LicencaDocument.Licenca old = (LicencaDocument.Licenca)LicencasDatabaseImpl.this.getLicencaArray(i).copy();
                     LicencasDatabaseImpl.this.removeLicenca(i);
                     return old;
                 }
@@ -203,6 +203,11 @@ public class LicencasDatabaseDocumentImpl extends org.apache.xmlbeans.impl.value
          */
         public void setLicencaArray(int i, LicencaDocument.Licenca licenca)
         {
+            // The store reads a negative index as 0, which would overwrite the first licenca.
+            if (i < 0)
+            {
+                throw new IndexOutOfBoundsException();
+            }
             generatedSetterHelperImpl(licenca, LICENCA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -217,6 +222,11 @@ public class LicencasDatabaseDocumentImpl extends org.apache.xmlbeans.impl.value
                 LicencaDocument.Licenca target = null;
                 // Later elements shift up by one. For example, inserting at 0 into three entries
                 // moves the old index 0 to 1.
+                // The store appends for an index one past the end; only the size itself appends here.
+                if (i > get_store().count_elements(LICENCA$0))
+                {
+                    throw new IndexOutOfBoundsException();
+                }
                 target = (LicencaDocument.Licenca)get_store().insert_element_user(LICENCA$0, i);
                 return target;
             }
