@@ -1,7 +1,6 @@
 package org.draralio.xml.licencas.impl;
 
 import java.util.Calendar;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
